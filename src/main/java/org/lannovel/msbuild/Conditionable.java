@@ -1,0 +1,5 @@
+package org.lannovel.msbuild;
+
+public interface Conditionable {
+    Condition getCondition();
+}
