@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE})
 public @interface ElementDefinition {
     String bind() default "";
-    ElementDefinition.NameMatching nameMatching() default ElementDefinition.NameMatching.EQUALS;
+    NameMatching nameMatching() default NameMatching.EQUALS;
     Class[] children() default {};
 
     enum NameMatching {

@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 public @interface ElementValue {
     String bind() default "";
 
-    ElementValue.ValueType valueType() default ElementValue.ValueType.ELEMENT_ATTRIBUTE;
+    ValueType valueType() default ValueType.ELEMENT_ATTRIBUTE;
 
     boolean required() default false;
 
