@@ -8,7 +8,7 @@ public class Import extends Element implements Conditionable {
 
     @ElementValue(required = true)
     private String project = "";
-    @ElementValue()
+    @ElementValue
     private Condition condition = new Condition();
 
     public Import() {
